@@ -1,0 +1,19 @@
+package dev.zenletra.villagerreset.fabric;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import net.fabricmc.loader.Main;
+import net.minecraft.class_1297;
+import net.minecraft.class_1646;
+import org.junit.Test;
+
+public class CureDiscountTest {
+    @Test
+    public void cureDiscountReachesVillagersWithinConfiguredRadius() {
+        List<class_1297> entities = Main.run("99", "101").entities;
+        assertEquals(1, ((class_1646) entities.get(2)).method_21651().values.size());
+        assertEquals(0, ((class_1646) entities.get(3)).method_21651().values.size());
+    }
+}
