@@ -6,7 +6,6 @@ import java.util.UUID;
 public class class_1297 {
     private final UUID uuid = UUID.randomUUID();
     public double x, y, z;
-
     public UUID method_5667() { return uuid; }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

@@ -7,6 +7,5 @@ import java.util.List;
 public class class_1937 {
     public final List<class_1297> entities = new ArrayList<>();
     public boolean client;
-
     public boolean method_8608() { return client; }
 }

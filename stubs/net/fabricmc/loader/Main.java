@@ -1,6 +1,6 @@
 package net.fabricmc.loader;
 
-// Stand-in for the game host: loads the mod and plays one cure.
+// Stand-in for the game host.
 import dev.zenletra.villagerreset.fabric.FabricVillagerService;
 import dev.zenletra.villagerreset.fabric.VillagerResetFabricMod;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
@@ -20,14 +20,9 @@ public final class Main {
             villager.x = Double.parseDouble(x);
             world.entities.add(villager);
         }
-        for (UseEntityCallback listener : UseEntityCallback.EVENT.listeners) {
-            listener.interact(player, world, class_1268.field_5808, zombieVillager, null);
-        }
-        // The conversion ends: the calls of ZombieVillagerMixin.
-        class_3222 curer = FabricVillagerService.consumeCurer(zombieVillager.method_5667(), world);
-        if (curer != null) {
-            FabricVillagerService.applyGlobalCureDiscount(curer, world, zombieVillager.x, zombieVillager.y, zombieVillager.z, VillagerResetFabricMod.CONFIG);
-        }
+        UseEntityCallback.EVENT.listeners.forEach(listener -> listener.interact(player, world, class_1268.field_5808, zombieVillager, null));
+        // ZombieVillagerMixin's calls, where the conversion ends.
+        FabricVillagerService.applyGlobalCureDiscount(FabricVillagerService.consumeCurer(zombieVillager.method_5667(), world), world, zombieVillager.x, zombieVillager.y, zombieVillager.z, VillagerResetFabricMod.CONFIG);
         return world;
     }
 
