@@ -6,6 +6,5 @@ import java.util.List;
 // Stand-in for World.
 public class class_1937 {
     public final List<class_1297> entities = new ArrayList<>();
-    public boolean client;
-    public boolean method_8608() { return client; }
+    public boolean method_8608() { return false; }
 }

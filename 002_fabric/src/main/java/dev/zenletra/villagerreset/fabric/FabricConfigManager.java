@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 public final class FabricConfigManager {
     private FabricConfigManager() {
@@ -13,8 +14,8 @@ public final class FabricConfigManager {
 
     public static FabricResetConfig load() {
         try (Reader reader = Files.newBufferedReader(Path.of("config", "villagerreset.json"))) {
-            return new Gson().fromJson(reader, FabricResetConfig.class);
-        } catch (IOException e) {
+            return Objects.requireNonNull(new Gson().fromJson(reader, FabricResetConfig.class));
+        } catch (IOException | RuntimeException e) {
             return new FabricResetConfig();
         }
     }
