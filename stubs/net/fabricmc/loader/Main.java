@@ -21,7 +21,7 @@ public final class Main {
             world.entities.add(villager);
         }
         UseEntityCallback.EVENT.listeners.forEach(listener -> listener.interact(player, world, class_1268.field_5808, zombieVillager, null));
-        // ZombieVillagerMixin's calls, as the conversion ends.
+        // ZombieVillagerMixin's calls, once converted.
         FabricVillagerService.applyGlobalCureDiscount(FabricVillagerService.consumeCurer(zombieVillager.method_5667(), world), world, zombieVillager.x, zombieVillager.y, zombieVillager.z, VillagerResetFabricMod.CONFIG);
         return world;
     }

@@ -11,7 +11,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_4139;
 
 public final class FabricVillagerService {
-    // Zombie villager -> the player who fed it a golden apple.
     private static final Map<UUID, UUID> CURERS = new HashMap<>();
 
     private FabricVillagerService() {
